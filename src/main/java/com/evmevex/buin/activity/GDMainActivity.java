@@ -24,8 +24,7 @@ public class GDMainActivity extends MyMainActivity {
 
 		// Full-screen cutout mode applies only to package names ending in "mi".
 		if (this.getPackageName().endsWith("mi")) {
-			DisplayCutoutDemo mi = new DisplayCutoutDemo(this);
-			mi.openFullScreenModel();
+			new DisplayCutoutDemo(this).openFullScreenModel();
 		}
 
 		AdManager.instance().setAdCallback(new IAdcallback() {
